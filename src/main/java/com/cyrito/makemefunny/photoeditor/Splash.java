@@ -1,0 +1,48 @@
+package com.cyrito.makemefunny.photoeditor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class Splash extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
+        requestWindowFeature(1);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both value and mask.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.splash);
+        Thread splashThread = new Thread() {
+            @Override
+            public void run() {
+                // Waits in 100 ms steps until 2000 ms have passed, so the splash shows for about
+                // two seconds.
+                int waited = 0;
+                while (true) {
+                    try {
+                        if (waited >= 2000) {
+                            break;
+                        }
+                        sleep(100L);
+                        waited += 100;
+                    } catch (InterruptedException e) {
+                        Splash.this.finish();
+                        Intent i = new Intent(Splash.this, StartActivity.class);
+                        Splash.this.startActivity(i);
+                        return;
+                    } catch (Throwable th) {
+                        Splash.this.finish();
+                        Intent i = new Intent(Splash.this, StartActivity.class);
+                        Splash.this.startActivity(i);
+                        throw th;
+                    }
+                }
+                Splash.this.finish();
+                Intent i2 = new Intent(Splash.this, StartActivity.class);
+                Splash.this.startActivity(i2);
+            }
+        };
+        splashThread.start();
+    }
+}
