@@ -64,9 +64,8 @@ public class FunnyListAdapter extends ArrayAdapter<String> {
 			bitmap = cache.get(strName);
 		else {
 			AssetManager assetManager = context.getAssets();
-			try {
-				InputStream istr = assetManager
-						.open(categoryFolder + "/" + strName);
+			try (InputStream istr = assetManager
+						.open(categoryFolder + "/" + strName)) {
 				bitmap = BitmapFactory.decodeStream(istr);
 				// A failed decode returns null and that null is cached, so it is never retried. An
 				// IOException caches nothing, so the next call tries again.
