@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
