@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -30,7 +31,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.activity_start);
         // The banner is added to the adlayout container from code, not declared in the layout.
@@ -79,13 +80,13 @@ public class StartActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; any other result is ignored for every request code.
-        if (resultCode == -1) {
+        // Any result but RESULT_OK is ignored for every request code.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // The camera result is read back from the temp file, not from data; if that Uri is
                 // null, the flow stops without any message.
                 case 200:
-                    if (resultCode == 0) {
+                    if (resultCode == RESULT_CANCELED) {
                         return;
                     }
                     try {
