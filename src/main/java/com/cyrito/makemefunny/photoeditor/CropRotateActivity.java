@@ -40,7 +40,7 @@ public class CropRotateActivity extends Activity implements View.OnClickListener
             finish();
             return;
         }
-        this.cropDisplay = (ImageView) findViewById(R.id.crop_display);
+        this.cropDisplay = findViewById(R.id.crop_display);
         this.cropDisplay.setImageBitmap(this.bitmap);
         int[] buttons = {R.id.rotate_ccw, R.id.rotate_cw, R.id.clip, R.id.crop_ok, R.id.crop_cancel};
         for (int id : buttons) {

@@ -46,9 +46,9 @@ public class FunnyActivity extends Activity implements View.OnClickListener {
             finish();
             return;
         }
-        this.canvasImageView = (ImageView) findViewById(R.id.canvasImageView);
+        this.canvasImageView = findViewById(R.id.canvasImageView);
         this.canvasImageView.setImageBitmap(this.photo);
-        Gallery bottomListView = (Gallery) findViewById(R.id.horizontalBottomfunnyListView);
+        Gallery bottomListView = findViewById(R.id.horizontalBottomfunnyListView);
         bottomListView.setAdapter(new BottomFunnyListAdapter(this, R.layout.bottomfunny_adapter, CATEGORIES));
         bottomListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class FunnyActivity extends Activity implements View.OnClickListener {
                 showCategory(CATEGORIES[position]);
             }
         });
-        this.artListView = (Gallery) findViewById(R.id.horizontalArtfunnyListView);
+        this.artListView = findViewById(R.id.horizontalArtfunnyListView);
         this.artListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

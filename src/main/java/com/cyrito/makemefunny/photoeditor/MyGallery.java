@@ -39,7 +39,7 @@ public class MyGallery extends Activity {
             photos = new File[0];
         }
         Arrays.sort(photos);
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ArrayAdapter<File>(this, R.layout.item_grid_image, photos) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

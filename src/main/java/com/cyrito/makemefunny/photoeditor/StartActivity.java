@@ -35,16 +35,16 @@ public class StartActivity extends Activity implements View.OnClickListener {
         StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.activity_start);
         // The banner is added to the adlayout container from code, not declared in the layout.
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adlayout);
+        LinearLayout adLayout = findViewById(R.id.adlayout);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
         adLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        this.takeCameraBtn = (Button) findViewById(R.id.takeCameraBtn);
-        this.takeGalleryBtn = (Button) findViewById(R.id.takeGalleryBtn);
-        this.libraryBtn = (Button) findViewById(R.id.libraryBtn);
+        this.takeCameraBtn = findViewById(R.id.takeCameraBtn);
+        this.takeGalleryBtn = findViewById(R.id.takeGalleryBtn);
+        this.libraryBtn = findViewById(R.id.libraryBtn);
         ImageLoaderConfiguration config = ImageLoaderConfiguration.createDefault(getApplicationContext());
         // Initialises the shared ImageLoader singleton every time this activity is created.
         ImageLoader.getInstance().init(config);
@@ -57,7 +57,6 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = null;
         switch (v.getId()) {
             case R.id.takeCameraBtn:
                 // Both picks clear the camera temp file first; request 200 later reads that file.
@@ -69,8 +68,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 MenuActivityHelper.callGalleryApp(this);
                 return;
             case R.id.libraryBtn:
-                intent = new Intent(this, MyGallery.class);
-                startActivity(intent);
+                startActivity(new Intent(this, MyGallery.class));
                 return;
             default:
                 return;

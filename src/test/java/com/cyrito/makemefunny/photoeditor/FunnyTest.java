@@ -24,11 +24,11 @@ public class FunnyTest extends AppFlow {
     @Test
     public void chosenStickerGoesOnThePhotoAndSaveWritesIt() throws Exception {
         FunnyActivity funny = openFunny();
-        AdapterView<?> categories = (AdapterView<?>) funny.findViewById(R.id.horizontalBottomfunnyListView);
+        AdapterView<?> categories = funny.findViewById(R.id.horizontalBottomfunnyListView);
         assertEquals(12, categories.getAdapter().getCount());
         categories.performItemClick(null, 5, 5);
 
-        AdapterView<?> stickers = (AdapterView<?>) funny.findViewById(R.id.horizontalArtfunnyListView);
+        AdapterView<?> stickers = funny.findViewById(R.id.horizontalArtfunnyListView);
         Adapter hats = stickers.getAdapter();
         assertEquals(2, hats.getCount());
         assertEquals("hat_1.png", hats.getItem(0));
@@ -49,8 +49,8 @@ public class FunnyTest extends AppFlow {
     public void funnyListAdapterShowsNoImageForANameWithNoFile() {
         FunnyListAdapter adapter = new FunnyListAdapter(RuntimeEnvironment.getApplication(), R.layout.funny_list_adapter,
                 new String[] {"hat_1.png", "missing.png"}, "hat");
-        ImageView present = (ImageView) adapter.getView(0, null, null).findViewById(R.id.funnyImageView);
-        ImageView missing = (ImageView) adapter.getView(1, null, null).findViewById(R.id.funnyImageView);
+        ImageView present = adapter.getView(0, null, null).findViewById(R.id.funnyImageView);
+        ImageView missing = adapter.getView(1, null, null).findViewById(R.id.funnyImageView);
         assertNotNull(((BitmapDrawable) present.getDrawable()).getBitmap());
         assertNull(((BitmapDrawable) missing.getDrawable()).getBitmap());
     }

@@ -21,7 +21,7 @@ public class MyGalleryTest extends AppFlow {
         start.findViewById(R.id.libraryBtn).performClick();
         Intent library = shadowOf(start).getNextStartedActivity();
         MyGallery gallery = Robolectric.buildActivity(MyGallery.class, library).setup().get();
-        return (GridView) gallery.findViewById(R.id.gridView);
+        return gallery.findViewById(R.id.gridView);
     }
 
     @Test

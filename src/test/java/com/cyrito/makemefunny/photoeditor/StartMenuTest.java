@@ -31,7 +31,7 @@ public class StartMenuTest extends AppFlow {
     @Test
     public void splashOpensStartActivityAndFinishes() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+        ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals(splash.getString(R.string.app_name), ((TextView) content.getChildAt(0)).getText().toString());
         assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         Intent next = null;
@@ -44,7 +44,7 @@ public class StartMenuTest extends AppFlow {
         assertTrue(splash.isFinishing());
 
         StartActivity start = Robolectric.buildActivity(StartActivity.class, next).setup().get();
-        LinearLayout adLayout = (LinearLayout) start.findViewById(R.id.adlayout);
+        LinearLayout adLayout = start.findViewById(R.id.adlayout);
         assertTrue(adLayout.getChildAt(0) instanceof AdView);
         assertEquals("Camera", ((Button) start.findViewById(R.id.takeCameraBtn)).getText().toString());
         assertEquals("Gallery", ((Button) start.findViewById(R.id.takeGalleryBtn)).getText().toString());

@@ -48,7 +48,7 @@ public class FunnyListAdapter extends ArrayAdapter<String> {
 			LayoutInflater vi = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			v = vi.inflate(R.layout.funny_list_adapter, null);
 			holder = new ViewHolder();
-			holder.funnyImageView = (ImageView) v.findViewById(R.id.funnyImageView);
+			holder.funnyImageView = v.findViewById(R.id.funnyImageView);
 			v.setTag(holder);
 		} else {
 			holder = (ViewHolder) v.getTag();
