@@ -40,8 +40,8 @@ public class Splash extends Activity {
                     }
                 }
                 Splash.this.finish();
-                Intent i2 = new Intent(Splash.this, StartActivity.class);
-                Splash.this.startActivity(i2);
+                Intent i = new Intent(Splash.this, StartActivity.class);
+                Splash.this.startActivity(i);
             }
         };
         splashThread.start();

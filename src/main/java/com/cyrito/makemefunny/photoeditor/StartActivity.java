@@ -48,8 +48,8 @@ public class StartActivity extends Activity implements View.OnClickListener {
         ImageLoaderConfiguration config = ImageLoaderConfiguration.createDefault(getApplicationContext());
         // Initialises the shared ImageLoader singleton every time this activity is created.
         ImageLoader.getInstance().init(config);
-        DisplayMetrics displayMatrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(displayMatrics);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         this.takeCameraBtn.setOnClickListener(this);
         this.takeGalleryBtn.setOnClickListener(this);
         this.libraryBtn.setOnClickListener(this);
