@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 5: the crop and rotate screen, reached from the camera button. */
+/** The crop and rotate screen, reached from the camera button. */
 public class CropRotateTest extends AppFlow {
 
     private static Bitmap shown(Activity crop) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: stickers on the edited photo, and saving it into the library. */
+/** Stickers on the edited photo, and saving it into the library. */
 public class FunnyTest extends AppFlow {
 
     @Test

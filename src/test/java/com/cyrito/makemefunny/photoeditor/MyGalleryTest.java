@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 
-/** Job 7: the library grid of saved photos, opened from the start menu. */
+/** The library grid of saved photos, opened from the start menu. */
 public class MyGalleryTest extends AppFlow {
 
     private static GridView openLibrary(StartActivity start) {

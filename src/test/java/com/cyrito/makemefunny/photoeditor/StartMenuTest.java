@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-/** Jobs 1 to 4: the splash, the start menu and the two ways to pick a photo. */
+/** The splash, the start menu and the two ways to pick a photo. */
 public class StartMenuTest extends AppFlow {
 
     @Test
